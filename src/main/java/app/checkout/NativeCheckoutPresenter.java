@@ -139,8 +139,9 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, params);
             callback.makePayment(cfemiCardPayment, new PaymentInitiationData(PaymentMode.EMI_CARD));
         } catch (CFInvalidArgumentException invalidArgumentException) {
-            // An invalid argument is only printed; the view gets no callback.
+            // An invalid argument is printed and reported to the view as a payment failure.
             invalidArgumentException.printStackTrace();
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
@@ -163,6 +164,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             callback.makePayment(cfCardPayment, new PaymentInitiationData(PaymentMode.CARD));
         } catch (CFInvalidArgumentException invalidArgumentException) {
             invalidArgumentException.printStackTrace();
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
@@ -184,6 +186,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             callback.makePayment(cfNetBankingPayment, data);
         } catch (CFInvalidArgumentException invalidArgumentException) {
             invalidArgumentException.printStackTrace();
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
@@ -203,6 +206,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             callback.makePayment(payLaterPayment, data);
         } catch (CFInvalidArgumentException invalidArgumentException) {
             invalidArgumentException.printStackTrace();
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
@@ -258,8 +262,9 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
                 callback.makePayment(cfPayment, data);
             }
         } catch (CFInvalidArgumentException invalidArgumentException) {
-            // An invalid argument is only logged; no failure reaches the view.
+            // An invalid argument is logged and reported to the view as a payment failure.
             logging.AppLogger.getInstance().logError("createUPIPayment", invalidArgumentException.getMessage());
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
@@ -280,6 +285,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             callback.makePayment(cfWalletPayment, data);
         } catch (CFInvalidArgumentException invalidArgumentException) {
             invalidArgumentException.printStackTrace();
+            callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 

@@ -8,6 +8,7 @@ import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.core.api.upi.CFUPI;
 import com.cashfree.pg.core.api.upi.CFUPIPayment;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import com.cashfree.pg.core.api.utils.CFUtil;
 import com.cashfree.pg.core.hidden.dao.PaymentVerificationDAO;
 import com.cashfree.pg.core.hidden.network.response.models.ConfigResponse;
 import com.cashfree.pg.core.hidden.network.response.models.StaticConfigResponse;
@@ -69,14 +70,18 @@ public class SeamlessViewModel extends CheckoutBase {
             launcher.launch(cfUpiPayment);
 
         } catch (CFInvalidArgumentException invalidArgumentException) {
-            // An invalid argument is only logged; the launcher is not called and no callback
-            // fires.
+            // An invalid argument is logged and reported through onError; the launcher is not
+            // called.
             logging.AppLogger.getInstance().logError(tag, invalidArgumentException.getMessage());
+            callback.onError(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
 
     // The callback fires only once both the config and the static config requests have finished.
     public void loadConfig() {
+        // A new load waits for both of its own responses again.
+        configLoaded = false;
+        staticConfigLoaded = false;
         configLoader.fetchConfig(checkoutPayment,
                 new dao.ConfigDAO.ConfigListener() {
                     @Override

@@ -174,11 +174,13 @@ public class NativeCheckoutPresenterTest {
     }
 
     @Test
-    public void invalidCardsMakeNoPayment() throws InterruptedException {
+    public void invalidCardsMakeNoPaymentButAFailure() throws InterruptedException {
         started();
         int count = AnalyticsUtil.getEvents().size();
         presenter.payCard("A Payer", "", "12", "30", "123");
+        assertEquals("cardNumber is missing.", ((CFErrorResponse) calls.next("onPaymentFailure")[1]).getMessage());
         presenter.payEmiCard(new EmiView.EmiCardDetails("A Payer", "4111111111111111", "12", "30", "123", "HDFC", 0));
+        calls.next("onPaymentFailure");
         calls.none();
         assertEquals(Arrays.asList(UserEvents.cfevent_payment_pay, UserEvents.cfevent_payment_pay), eventsSince(count));
     }
@@ -233,10 +235,11 @@ public class NativeCheckoutPresenterTest {
     }
 
     @Test
-    public void anInvalidUpiIdLogsNoEventAndMakesNoPayment() throws InterruptedException {
+    public void anInvalidUpiIdLogsNoEventAndMakesNoPaymentButAFailure() throws InterruptedException {
         started();
         int count = AnalyticsUtil.getEvents().size();
         presenter.payUpi(data(PaymentMode.UPI_COLLECT, ""));
+        calls.next("onPaymentFailure");
         calls.none();
         assertEquals(Collections.emptyList(), eventsSince(count));
     }

@@ -77,11 +77,15 @@ public class SeamlessViewModelTest {
     }
 
     @Test
-    public void loadConfigOfAnUnknownOrderReportsAnError() throws InterruptedException {
+    public void loadConfigOfAnUnknownOrderReportsAnErrorAndALaterLoadReportsOnce() throws InterruptedException {
         client.setStaticConfig(new StaticConfigResponse());
         client.putOrder("seamless-order", null);
         viewModel.loadConfig();
         calls.next("onError");
+        calls.none();
+        client.putOrder("seamless-order", config);
+        viewModel.loadConfig();
+        calls.next("onConfigReady");
         calls.none();
     }
 
@@ -99,11 +103,12 @@ public class SeamlessViewModelTest {
     }
 
     @Test
-    public void payWithUpiWithoutAnIdPersistsButLaunchesNothing() throws InterruptedException {
+    public void payWithUpiWithoutAnIdPersistsAndReportsAnErrorButLaunchesNothing() throws InterruptedException {
         PaymentInitiationData data = new PaymentInitiationData(PaymentMode.UPI_INTENT);
         data.setId("");
         viewModel.payWithUpi(data);
         assertSame(data, CFPersistence.getInstance().getPaymentInitiationData());
+        calls.next("onError");
         calls.none();
     }
 }
