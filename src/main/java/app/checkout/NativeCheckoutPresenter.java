@@ -340,10 +340,9 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             }});
             callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse("Please check your internet connection and try again.")));
         } else {
-            final CFErrorResponse fatal = error;
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_initiation_error, new HashMap<String, String>() {{
-                put("error_code", fatal.getCode());
-                put("error_message", fatal.getMessage());
+                put("error_code", error.getCode());
+                put("error_message", error.getMessage());
             }});
             callback.onPaymentFailure(error);
         }
