@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import store.CheckoutPaymentStore;
+
 /**
  * Fetches the checkout config of an order, then the static config, on its executor.
  */
@@ -29,7 +31,7 @@ public class ConfigDAO {
     }
 
     public CFDropCheckoutPayment getCheckoutPayment() {
-        return store.CheckoutPaymentStore.getInstance().getCheckoutPayment();
+        return CheckoutPaymentStore.getInstance().getCheckoutPayment();
     }
 
     public void fetchConfig(CFDropCheckoutPayment payment, ConfigListener configListener, StaticConfigListener staticConfigListener) {

@@ -40,26 +40,30 @@ import java.util.concurrent.Executors;
 
 import emi.EmiView;
 
+import dao.ConfigDAO;
 import dao.PaymentModeDAO;
+import logging.AppLogger;
+import store.CheckoutPaymentStore;
+import ui.CheckoutView;
 
 /**
  * Drives native checkout. It fetches the config, checks the order, builds payments for each mode
  * and reports the outcome to the view. It is its own listener for both the config and the static
  * config responses.
  */
-public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigDAO.ConfigListener,dao.ConfigDAO.StaticConfigListener {
+public class NativeCheckoutPresenter extends CheckoutBase implements ConfigDAO.ConfigListener, ConfigDAO.StaticConfigListener {
 
     private CFSession session;
-    private final ui.CheckoutView callback;
+    private final CheckoutView callback;
     private final PaymentModeDAO dispatcher;
-    private final dao.ConfigDAO configLoader;
+    private final ConfigDAO configLoader;
     private final PaymentVerificationDAO orderVerifier;
 
-    public NativeCheckoutPresenter(ui.CheckoutView view, g_2 client) {
+    public NativeCheckoutPresenter(CheckoutView view, g_2 client) {
         callback = view;
         // Each DAO gets its own single-thread executor, so config, payment-mode and verification
         // work never share a thread.
-        configLoader = new dao.ConfigDAO(Executors.newSingleThreadExecutor(), client);
+        configLoader = new ConfigDAO(Executors.newSingleThreadExecutor(), client);
         dispatcher = new PaymentModeDAO(Executors.newSingleThreadExecutor());
         orderVerifier = new PaymentVerificationDAO(Executors.newSingleThreadExecutor(), client);
     }
@@ -263,7 +267,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
             }
         } catch (CFInvalidArgumentException invalidArgumentException) {
             // An invalid argument is logged and reported to the view as a payment failure.
-            logging.AppLogger.getInstance().logError("createUPIPayment", invalidArgumentException.getMessage());
+            AppLogger.getInstance().logError("createUPIPayment", invalidArgumentException.getMessage());
             callback.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
@@ -318,7 +322,7 @@ public class NativeCheckoutPresenter extends CheckoutBase implements dao.ConfigD
 
     public void showCheckout(List<CFPaymentModes> pm, PaymentModes configPM, OrderDetails orderDetails, List<CFUPIApp> upiApps, PaymentModeDAO.PaymentModesListener listener) {
         // The environment is read from the shared store, not from the config loader.
-        CFSession.Environment environment = store.CheckoutPaymentStore.getInstance().getCheckoutPayment().getCfSession().getCFEnvironment();
+        CFSession.Environment environment = CheckoutPaymentStore.getInstance().getCheckoutPayment().getCfSession().getCFEnvironment();
         dispatcher.preparePaymentModes(pm, configPM, orderDetails, upiApps, listener, environment);
     }
 

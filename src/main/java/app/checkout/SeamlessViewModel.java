@@ -20,6 +20,9 @@ import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import dao.ConfigDAO;
+import logging.AppLogger;
+
 /**
  * Loads the checkout config and static config, and launches UPI intent payments for the session
  * taken from the config loader.
@@ -30,7 +33,7 @@ public class SeamlessViewModel extends CheckoutBase {
 
     private boolean configLoaded;
     private boolean staticConfigLoaded;
-    private final dao.ConfigDAO configLoader;
+    private final ConfigDAO configLoader;
     private final PaymentVerificationDAO verificationDao;
     private ConfigResponse configResponse;
     private StaticConfigResponse staticConfig;
@@ -44,7 +47,7 @@ public class SeamlessViewModel extends CheckoutBase {
         this.callback = callback;
         // Config and verification each get their own single-thread executor, so their tasks never
         // share a thread.
-        configLoader = new dao.ConfigDAO(Executors.newSingleThreadExecutor(), client);
+        configLoader = new ConfigDAO(Executors.newSingleThreadExecutor(), client);
         verificationDao = new PaymentVerificationDAO(Executors.newSingleThreadExecutor(), client);
         // Captured once here; every later call reads the session and theme from this object.
         checkoutPayment = configLoader.getCheckoutPayment();
@@ -72,7 +75,7 @@ public class SeamlessViewModel extends CheckoutBase {
         } catch (CFInvalidArgumentException invalidArgumentException) {
             // An invalid argument is logged and reported through onError; the launcher is not
             // called.
-            logging.AppLogger.getInstance().logError(tag, invalidArgumentException.getMessage());
+            AppLogger.getInstance().logError(tag, invalidArgumentException.getMessage());
             callback.onError(CFUtil.getResponseFromError(CFUtil.getFailedResponse(invalidArgumentException.getMessage())));
         }
     }
@@ -83,7 +86,7 @@ public class SeamlessViewModel extends CheckoutBase {
         configLoaded = false;
         staticConfigLoaded = false;
         configLoader.fetchConfig(checkoutPayment,
-                new dao.ConfigDAO.ConfigListener() {
+                new ConfigDAO.ConfigListener() {
                     @Override
                     public void onConfigResponse(ConfigResponse configResponse, List<CFPaymentModes> paymentModes) {
                         configLoaded = true;
@@ -103,7 +106,7 @@ public class SeamlessViewModel extends CheckoutBase {
                         callback.onError(error);
                     }
                 },
-                new dao.ConfigDAO.StaticConfigListener() {
+                new ConfigDAO.StaticConfigListener() {
                     @Override
                     public void onSuccess(StaticConfigResponse staticConfigResponse) {
                         staticConfigLoaded = true;
