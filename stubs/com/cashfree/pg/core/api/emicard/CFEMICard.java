@@ -33,32 +33,32 @@ public class CFEMICard {
 
     public static class CFEMICardBuilder {
 
-        private final CFCard.CFCardBuilder card = new CFCard.CFCardBuilder();
+        private final CFCard.CFCardBuilder cardBuilder = new CFCard.CFCardBuilder();
         private String bankName;
         private int emiTenure;
 
         public CFEMICardBuilder setCardHolderName(String cardHolderName) {
-            card.setCardHolderName(cardHolderName);
+            cardBuilder.setCardHolderName(cardHolderName);
             return this;
         }
 
         public CFEMICardBuilder setCardNumber(String cardNumber) {
-            card.setCardNumber(cardNumber);
+            cardBuilder.setCardNumber(cardNumber);
             return this;
         }
 
         public CFEMICardBuilder setCardExpiryMonth(String cardExpiryMonth) {
-            card.setCardExpiryMonth(cardExpiryMonth);
+            cardBuilder.setCardExpiryMonth(cardExpiryMonth);
             return this;
         }
 
         public CFEMICardBuilder setCardExpiryYear(String cardExpiryYear) {
-            card.setCardExpiryYear(cardExpiryYear);
+            cardBuilder.setCardExpiryYear(cardExpiryYear);
             return this;
         }
 
         public CFEMICardBuilder setCVV(String cvv) {
-            card.setCVV(cvv);
+            cardBuilder.setCVV(cvv);
             return this;
         }
 
@@ -73,12 +73,12 @@ public class CFEMICard {
         }
 
         public CFEMICard build() throws CFInvalidArgumentException {
-            CFCard builtCard = card.build();
+            CFCard card = cardBuilder.build();
             CFInvalidArgumentException.require("bankName", bankName);
             if (emiTenure <= 0) {
                 throw new CFInvalidArgumentException("emiTenure must be above 0.");
             }
-            return new CFEMICard(builtCard, bankName, emiTenure);
+            return new CFEMICard(card, bankName, emiTenure);
         }
     }
 }
